@@ -1,7 +1,6 @@
 package dev.tocraft.itemcounter.platform;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 import dev.tocraft.itemcounter.platform.forge.PlatformImpl;
 
 import java.nio.file.Path;
@@ -11,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 public class Platform {
     @ExpectPlatform
     @NotNull
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static Path getConfigPath() {
         // Always delegates to the Forge implementation, so the result is the Forge config
         // directory.

@@ -1,0 +1,24 @@
+// Stand-in for Fabric Loader: its environment and config directory, set by the stand-in client or tests.
+package net.fabricmc.loader.api;
+
+import java.nio.file.Path;
+
+import net.fabricmc.api.EnvType;
+
+public class FabricLoader {
+    private static final FabricLoader INSTANCE = new FabricLoader();
+    public EnvType environment = EnvType.CLIENT;
+    public Path configDir = Path.of("config");
+
+    public static FabricLoader getInstance() {
+        return INSTANCE;
+    }
+
+    public EnvType getEnvironmentType() {
+        return environment;
+    }
+
+    public Path getConfigDir() {
+        return configDir;
+    }
+}

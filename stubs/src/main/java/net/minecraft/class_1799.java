@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ItemStack (intermediary names): an item and how many.
+package net.minecraft;
+
+public record class_1799(class_1792 item, int count) {
+    public class_1799(class_1792 item) {
+        this(item, 1);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19's GuiComponent (SRG names): records the text draw on the stand-in screen.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.network.chat.MutableComponent;
+import stubs.Screen;
+
+public class GuiComponent {
+    public static void m_93243_(PoseStack poseStack, Object font, MutableComponent text, int x, int y, int color) {
+        Screen.text(text.text(), x, y, color);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's MutableComponent (SRG names): literal text.
+package net.minecraft.network.chat;
+
+public record MutableComponent(String text) implements Component {
+}
