@@ -26,13 +26,12 @@ public class FabricClient {
     public static List<String> run(String... stacks) throws Exception {
         FabricLoader.getInstance().environment = EnvType.CLIENT;
         class_310 client = class_310.method_1551();
-        client.window.width = 320;
-        client.window.height = 240;
-        client.field_1724 = new class_310.Player();
+        client.window = new class_310.Window(320, 240);
+        client.field_1724 = new class_310.Player(new class_310.Inventory());
         client.field_1687 = client.field_1772 = new Object();
         for (String stack : stacks) {
             String[] idAndCount = stack.split("=");
-            client.field_1724.inventory.stacks.add(new class_1799(
+            client.field_1724.method_31548().stacks.add(new class_1799(
                     class_7923.field_41178.method_10223(new class_2960(idAndCount[0])), Integer.parseInt(idAndCount[1])));
         }
         try (Reader mod = new InputStreamReader(FabricClient.class.getResourceAsStream("/fabric.mod.json"))) {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's client in intermediary names: the player, world, font and window that
-// the stand-in client sets, and an item renderer that has a model for every item.
+// Stand-in for Minecraft's client in intermediary names: holds what the stand-in client sets.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -10,26 +9,21 @@ public class class_310 {
     public Player field_1724;
     public Object field_1687;
     public Object field_1772;
-    public final Window window = new Window();
+    public Window window;
 
     public static class_310 method_1551() {
         return INSTANCE;
     }
 
     public ItemRenderer method_1480() {
-        return new ItemRenderer();
+        return new ItemRenderer(new ItemModels());
     }
 
     public Window method_22683() {
         return window;
     }
 
-    public static class Player {
-        public final Inventory inventory = new Inventory();
-
-        public Inventory method_31548() {
-            return inventory;
-        }
+    public record Player(Inventory method_31548) {
     }
 
     public static class Inventory {
@@ -40,10 +34,7 @@ public class class_310 {
         }
     }
 
-    public static class ItemRenderer {
-        public ItemModels method_4012() {
-            return new ItemModels();
-        }
+    public record ItemRenderer(ItemModels method_4012) {
     }
 
     public static class ItemModels {
@@ -52,16 +43,6 @@ public class class_310 {
         }
     }
 
-    public static class Window {
-        public int width;
-        public int height;
-
-        public int method_4486() {
-            return width;
-        }
-
-        public int method_4502() {
-            return height;
-        }
+    public record Window(int method_4486, int method_4502) {
     }
 }

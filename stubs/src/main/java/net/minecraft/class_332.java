@@ -8,8 +8,7 @@ public class class_332 {
         Screen.item(stack.item().id(), x, y);
     }
 
-    public int method_51439(Object font, class_5250 text, int x, int y, int color, boolean shadow) {
+    public void method_51439(Object font, class_5250 text, int x, int y, int color, boolean shadow) {
         Screen.text(text.text(), x, y, color);
-        return x;
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's client in Forge SRG names: the player, level, font and window that the
-// stand-in client sets, and an item renderer that records its draws and has a model for every item.
+// Stand-in for Minecraft's client in SRG names: holds what the stand-in client sets.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -15,26 +14,21 @@ public class Minecraft {
     public LocalPlayer f_91074_;
     public Object f_91073_;
     public Object f_91062_;
-    public final Window window = new Window();
+    public Window window;
 
     public static Minecraft m_91087_() {
         return INSTANCE;
     }
 
     public ItemRenderer m_91291_() {
-        return new ItemRenderer();
+        return new ItemRenderer(new ItemModelShaper());
     }
 
     public Window m_91268_() {
         return window;
     }
 
-    public static class LocalPlayer {
-        public final Inventory inventory = new Inventory();
-
-        public Inventory m_150109_() {
-            return inventory;
-        }
+    public record LocalPlayer(Inventory m_150109_) {
     }
 
     public static class Inventory {
@@ -45,11 +39,7 @@ public class Minecraft {
         }
     }
 
-    public static class ItemRenderer {
-        public ItemModelShaper m_115103_() {
-            return new ItemModelShaper();
-        }
-
+    public record ItemRenderer(ItemModelShaper m_115103_) {
         public void m_115203_(ItemStack stack, int x, int y) {
             Screen.item(stack.item().id(), x, y);
         }
@@ -62,16 +52,6 @@ public class Minecraft {
         }
     }
 
-    public static class Window {
-        public int width;
-        public int height;
-
-        public int m_85445_() {
-            return width;
-        }
-
-        public int m_85446_() {
-            return height;
-        }
+    public record Window(int m_85445_, int m_85446_) {
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Forge's event bus: hands each posted event to every listener added. The mod adds
-// listeners for one event type only, so no listener is picked by type.
+// Stand-in for Forge's event bus: hands each posted event to every listener (the mod has one).
 package net.minecraftforge.common;
 
 import java.util.ArrayList;

@@ -10,8 +10,7 @@ public class GuiGraphics {
         Screen.item(stack.item().id(), x, y);
     }
 
-    public int m_280614_(Object font, MutableComponent text, int x, int y, int color, boolean shadow) {
+    public void m_280614_(Object font, MutableComponent text, int x, int y, int color, boolean shadow) {
         Screen.text(text.text(), x, y, color);
-        return x;
     }
 }
