@@ -4,8 +4,6 @@ package stubs;
 
 import com.google.gson.JsonParser;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.util.List;
 
 import net.fabricmc.api.EnvType;
@@ -34,11 +32,10 @@ public class FabricClient {
             client.field_1724.method_31548().stacks.add(new class_1799(
                     class_7923.field_41178.method_10223(new class_2960(idAndCount[0])), Integer.parseInt(idAndCount[1])));
         }
-        try (Reader mod = new InputStreamReader(FabricClient.class.getResourceAsStream("/fabric.mod.json"))) {
-            String main = JsonParser.parseReader(mod).getAsJsonObject().getAsJsonObject("entrypoints")
-                    .getAsJsonArray("main").get(0).getAsString();
-            ((ModInitializer) Class.forName(main).getConstructor().newInstance()).onInitialize();
-        }
+        String mod = new String(FabricClient.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
+        String main = JsonParser.parseString(mod).getAsJsonObject().getAsJsonObject("entrypoints")
+                .getAsJsonArray("main").get(0).getAsString();
+        ((ModInitializer) Class.forName(main).getConstructor().newInstance()).onInitialize();
         Screen.DRAWN.clear();
         HudRenderCallback.EVENT.listeners.forEach(callback -> callback.onHudRender(new class_332(), 0));
         return Screen.DRAWN;

@@ -1,4 +1,4 @@
-// Stand-in for the game's screen: each HUD draw is recorded as a line instead of being rendered.
+// Stand-in for the game's screen: records each HUD draw as a line.
 package stubs;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (intermediary names): one per id, made by the registry.
+// Stand-in for Minecraft's Item (intermediary names).
 package net.minecraft;
 
 public record class_1792(String id) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack (intermediary names): an item and how many.
+// Stand-in for Minecraft's ItemStack (intermediary names).
 package net.minecraft;
 
 public record class_1799(class_1792 item, int count) {

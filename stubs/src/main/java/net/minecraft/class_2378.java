@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry (intermediary names): makes one entry per id on its first look-up.
+// Stand-in for Minecraft's Registry (intermediary names): one entry per id, made on first look-up.
 package net.minecraft;
 
 import java.util.Map;

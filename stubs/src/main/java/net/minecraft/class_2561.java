@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Text (intermediary names): makes literal text.
+// Stand-in for Minecraft's Text (intermediary names).
 package net.minecraft;
 
 public interface class_2561 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client in intermediary names: holds what the stand-in client sets.
+// Stand-in for Minecraft's client (intermediary names).
 package net.minecraft;
 
 import java.util.ArrayList;

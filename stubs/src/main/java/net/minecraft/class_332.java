@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's draw context (intermediary names): records each draw on the stand-in screen.
+// Stand-in for Minecraft's draw context (intermediary names): records draws.
 package net.minecraft;
 
 import stubs.Screen;

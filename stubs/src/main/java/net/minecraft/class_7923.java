@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's built-in registries (intermediary names): the item registry.
+// Stand-in for Minecraft's built-in registries (intermediary names).
 package net.minecraft;
 
 import java.util.HashMap;

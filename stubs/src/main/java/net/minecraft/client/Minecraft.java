@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client in SRG names: holds what the stand-in client sets.
+// Stand-in for Minecraft's client (SRG names).
 package net.minecraft.client;
 
 import java.util.ArrayList;

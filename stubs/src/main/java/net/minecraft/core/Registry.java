@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry (SRG names): makes one entry per id on its first look-up.
+// Stand-in for Minecraft's Registry (SRG names): one entry per id, made on first look-up.
 package net.minecraft.core;
 
 import java.util.HashMap;

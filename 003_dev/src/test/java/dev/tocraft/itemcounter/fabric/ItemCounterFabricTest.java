@@ -15,11 +15,8 @@ import org.junit.jupiter.api.io.TempDir;
 import stubs.FabricClient;
 
 class ItemCounterFabricTest {
-    @TempDir
-    Path dir;
-
     @Test
-    void clientDrawsARowForEachCarriedItem() throws Exception {
+    void clientDrawsARowForEachCarriedItem(@TempDir Path dir) throws Exception {
         FabricLoader.getInstance().configDir = dir;
         Files.writeString(dir.resolve("itemcounter.json"), "{\"items\": {\"minecraft:arrow\": 255, \"minecraft:torch\": 65280,"
                 + " \"minecraft:stone\": 16711680}, \"xPos\": 10, \"yPos\": 50}");
@@ -29,7 +26,7 @@ class ItemCounterFabricTest {
     }
 
     @Test
-    void dedicatedServerRegistersNoHookButWritesTheConfig() {
+    void dedicatedServerRegistersNoHookButWritesTheConfig(@TempDir Path dir) {
         FabricLoader.getInstance().configDir = dir;
         FabricLoader.getInstance().environment = EnvType.SERVER;
         HudRenderCallback.EVENT.listeners.clear();

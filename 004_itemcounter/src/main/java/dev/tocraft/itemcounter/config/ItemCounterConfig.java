@@ -14,11 +14,11 @@ import java.util.Map;
 public class ItemCounterConfig {
     private static final Gson GSON = new GsonBuilder().setLenient().setPrettyPrinting().create();
 
-    @Comment("Item ids to count, each with the colour of its count as an RGB number; rows follow this order")
+    @Comment("Item ids to count, in row order, each with its text colour as an RGB number")
     public Map<String, Integer> items = new LinkedHashMap<>(Map.of("minecraft:arrow", 0xFFFFFF));
     @Comment("Where the rows start, in percent of the screen width")
     public int xPos = 0;
-    @Comment("Where the rows start, in percent of the screen height; rows stack upward from here")
+    @Comment("Where the rows start, in percent of the screen height; they stack upward")
     public int yPos = 50;
 
     /**
@@ -33,9 +33,6 @@ public class ItemCounterConfig {
         }
     }
 
-    /**
-     * Writes each field as JSON with its comment as a line above it.
-     */
     private void write(Path file) throws IOException, IllegalAccessException {
         StringBuilder json = new StringBuilder("{");
         for (Field field : getClass().getFields()) {

@@ -12,29 +12,20 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 class ItemCounterConfigTest {
-    @TempDir
-    Path dir;
-
     @Test
-    void missingFileIsWrittenWithCommentsAndGivesTheDefaults() throws Exception {
-        Path file = dir.resolve("config/itemcounter.json");
-        ItemCounterConfig config = ItemCounterConfig.read(file);
-
-        String written = Files.readString(file);
-        assertTrue(written.contains("  // Where the rows start, in percent of the screen width\n  \"xPos\": 0"), written);
-        assertEquals(Map.of("minecraft:arrow", 0xFFFFFF), config.items);
-        assertEquals(List.of(0, 50), List.of(config.xPos, config.yPos));
+    void missingFileIsWrittenWithCommentsAndGivesTheDefaults(@TempDir Path dir) throws Exception {
+        ItemCounterConfig config = ItemCounterConfig.read(dir.resolve("config/itemcounter.json"));
+        assertTrue(Files.readString(dir.resolve("config/itemcounter.json"))
+                .contains("  // Where the rows start, in percent of the screen width\n  \"xPos\": 0"));
+        assertEquals(List.of(Map.of("minecraft:arrow", 0xFFFFFF), 0, 50), List.of(config.items, config.xPos, config.yPos));
     }
 
     @Test
-    void editedFileIsReadBackAsWritten() throws Exception {
+    void editedFileIsReadBackAsWritten(@TempDir Path dir) throws Exception {
         Path file = dir.resolve("itemcounter.json");
-        Files.writeString(file, "{\n  // counted\n  \"items\": {\"minecraft:torch\": 255, \"minecraft:arrow\": 65280},\n"
-                + "  \"xPos\": 10,\n  // up\n  \"yPos\": 80\n}\n");
+        Files.writeString(file, "{ // counted\n\"items\": {\"minecraft:torch\": 255, \"minecraft:arrow\": 65280},\n\"xPos\": 10, \"yPos\": 80}");
         ItemCounterConfig config = ItemCounterConfig.read(file);
-
-        assertEquals(List.of("minecraft:torch", "minecraft:arrow"), List.copyOf(config.items.keySet()));
-        assertEquals(List.of(255, 65280), List.copyOf(config.items.values()));
+        assertEquals(List.of(Map.entry("minecraft:torch", 255), Map.entry("minecraft:arrow", 65280)), List.copyOf(config.items.entrySet()));
         assertEquals(List.of(10, 80), List.of(config.xPos, config.yPos));
     }
 }

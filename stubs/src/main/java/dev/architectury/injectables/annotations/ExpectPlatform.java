@@ -1,4 +1,4 @@
-// Stand-in for Architectury's @ExpectPlatform marker: a method whose body each loader build supplies.
+// Stand-in for Architectury's @ExpectPlatform marker.
 package dev.architectury.injectables.annotations;
 
 public @interface ExpectPlatform {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: its environment and config directory, set by the stand-in client or tests.
+// Stand-in for Fabric Loader: environment and config directory are settable.
 package net.fabricmc.loader.api;
 
 import java.nio.file.Path;

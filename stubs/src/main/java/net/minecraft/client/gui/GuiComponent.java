@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19's GuiComponent (SRG names): records the text draw on the stand-in screen.
+// Stand-in for Minecraft 1.19's GuiComponent (SRG names): records draws.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

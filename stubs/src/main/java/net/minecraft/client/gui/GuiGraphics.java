@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20's GuiGraphics (SRG names): records each draw on the stand-in screen.
+// Stand-in for Minecraft 1.20's GuiGraphics (SRG names): records draws.
 package net.minecraft.client.gui;
 
 import net.minecraft.network.chat.MutableComponent;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20's BuiltInRegistries (SRG names): the item registry.
+// Stand-in for Minecraft 1.20's BuiltInRegistries (SRG names).
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

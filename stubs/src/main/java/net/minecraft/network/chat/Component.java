@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component (SRG names): makes literal text.
+// Stand-in for Minecraft's Component (SRG names).
 package net.minecraft.network.chat;
 
 public interface Component {

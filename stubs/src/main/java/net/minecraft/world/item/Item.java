@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (SRG names): one per id, made by the registry.
+// Stand-in for Minecraft's Item (SRG names).
 package net.minecraft.world.item;
 
 public record Item(String id) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack (SRG names): an item and how many.
+// Stand-in for Minecraft's ItemStack (SRG names).
 package net.minecraft.world.item;
 
 public record ItemStack(Item item, int count) {

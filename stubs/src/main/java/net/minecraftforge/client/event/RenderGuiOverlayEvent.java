@@ -1,4 +1,4 @@
-// Stand-in for Forge's GUI overlay event; the stand-in client posts one Post per frame.
+// Stand-in for Forge's GUI overlay event.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Mod marker, naming the mod id.
+// Stand-in for Forge's @Mod marker.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {

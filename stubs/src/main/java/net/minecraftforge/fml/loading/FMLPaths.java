@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLPaths: the config directory, set by the stand-in client or tests.
+// Stand-in for Forge's FMLPaths: the config directory is settable.
 package net.minecraftforge.fml.loading;
 
 import java.nio.file.Path;

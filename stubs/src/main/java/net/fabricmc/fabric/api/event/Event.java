@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's Event: keeps the registered listeners for the stand-in client to call.
+// Stand-in for Fabric API's Event: keeps the listeners for the stand-in client.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BakedModel (SRG names): only passed along.
+// Stand-in for Minecraft's BakedModel (SRG names).
 package net.minecraft.client.resources.model;
 
 public interface BakedModel {

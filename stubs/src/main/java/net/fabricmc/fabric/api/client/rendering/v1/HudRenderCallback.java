@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's HUD render hook, called by the stand-in client once a frame.
+// Stand-in for Fabric API's HUD render hook.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import net.fabricmc.fabric.api.event.Event;
