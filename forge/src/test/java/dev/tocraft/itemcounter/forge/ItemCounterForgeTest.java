@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import stubs.ForgeClient;
 
-// Also compiled and run by 001, against 001's ItemCounterForge and CounterRenderer.
+// Also compiled and run by forge-1.20, against its own ItemCounterForge and CounterRenderer.
 class ItemCounterForgeTest {
     @Test
     void clientDrawsARowForEachCarriedItem(@TempDir Path dir) throws Exception {
