@@ -58,9 +58,8 @@ public class CounterRenderer {
         graphics.method_51427(new class_1799(item), x, y);
     }
 
-    @SuppressWarnings("unchecked")
     private static class_2378<class_1792> itemRegistry() {
-        return (class_2378<class_1792>) class_7923.field_41178;
+        return class_7923.field_41178;
     }
 
     @SuppressWarnings("deprecation")
