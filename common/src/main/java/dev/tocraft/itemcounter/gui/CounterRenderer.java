@@ -26,23 +26,23 @@ public class CounterRenderer {
         }
 
         // Counts only drawn entries, so skipped items leave no gap in the column.
-        int count = 0;
+        int row = 0;
         for (Map.Entry<String, Integer> entry : ItemCounter.CONFIG.items.entrySet()) {
             final var searchItem = itemRegistry().method_10223(new class_2960(entry.getKey()));
             final int counter = minecraft.field_1724.method_31548().method_18861(searchItem);
-            final var itemRenderer = minecraft.method_1480().method_4012().method_3304(searchItem);
+            final var model = minecraft.method_1480().method_4012().method_3304(searchItem);
 
             // Entries with no model or a count of zero are skipped and take no row.
-            if (itemRenderer == null || counter <= 0) continue;
+            if (model == null || counter <= 0) continue;
 
-            count++;
+            row++;
 
             // Positions are percentages of the GUI size, and each drawn row sits 16 pixels higher.
             // With height 240 and yPos 50, the first row is at y 104 and the second at 88.
-            renderItem(graphics, searchItem, (int) (guiWidth() * ItemCounter.CONFIG.xPos / 100f), (int) (guiHeight() * ItemCounter.CONFIG.yPos / 100f - 16 * count));
+            renderItem(graphics, searchItem, (int) (guiWidth() * ItemCounter.CONFIG.xPos / 100f), (int) (guiHeight() * ItemCounter.CONFIG.yPos / 100f - 16 * row));
             // Text sits 20 pixels right of the icon and 4 lower, and the entry's value is its
             // colour.
-            drawString(graphics, class_2561.method_43470(counter + ""), (int) (guiWidth() * ItemCounter.CONFIG.xPos / 100f + 20), (int) (guiHeight() * ItemCounter.CONFIG.yPos / 100f - 16 * count) + 4, entry.getValue());
+            drawString(graphics, class_2561.method_43470(counter + ""), (int) (guiWidth() * ItemCounter.CONFIG.xPos / 100f + 20), (int) (guiHeight() * ItemCounter.CONFIG.yPos / 100f - 16 * row) + 4, entry.getValue());
         }
     }
 

@@ -28,16 +28,16 @@ public class CounterRenderer {
         if (client.f_91074_ == null || client.f_91073_ == null)
             return;
     
-        // Rows stack upward in map iteration order; i rises before drawing, so the first row sits
+        // Rows stack upward in map iteration order; row rises before drawing, so the first row sits
         // 16 px above the anchor and skipped entries leave no gap.
-        int i = 0;
+        int row = 0;
         for (Map.Entry<String, Integer> entry : ItemCounter.CONFIG.items.entrySet()) {
             Item searchItem = itemRegistry().m_7745_(new ResourceLocation(entry.getKey()));
             int counter = client.f_91074_.m_150109_().m_18947_(searchItem);
             BakedModel model = client.m_91291_().m_115103_().m_109394_(searchItem);
     
             if (model != null && counter > 0) {
-                i++;
+                row++;
                 
                 // Positions are percentages of the GUI size: height 240 with yPos 50 gives 120 -
                 // 16 = 104 for the first row, 88 for the second.
@@ -45,7 +45,7 @@ public class CounterRenderer {
                         graphics,
                         searchItem,
                         (int) (CounterRenderer.guiWidth() * ItemCounter.CONFIG.xPos / 100F),
-                        (int) (CounterRenderer.guiHeight() * ItemCounter.CONFIG.yPos / 100F - 16 * i)
+                        (int) (CounterRenderer.guiHeight() * ItemCounter.CONFIG.yPos / 100F - 16 * row)
                 );
                 // Text goes 20 px right of the item and 4 px lower; the entry's value is its
                 // color.
@@ -53,7 +53,7 @@ public class CounterRenderer {
                         graphics,
                         Component.m_237113_(counter + ""),
                         (int) (CounterRenderer.guiWidth() * ItemCounter.CONFIG.xPos / 100F + 20F),
-                        (int) (CounterRenderer.guiHeight() * ItemCounter.CONFIG.yPos / 100F - 16 * i) + 4,
+                        (int) (CounterRenderer.guiHeight() * ItemCounter.CONFIG.yPos / 100F - 16 * row) + 4,
                         entry.getValue()
                 );
             }

@@ -21,7 +21,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 @OnlyIn(Dist.CLIENT)
 public class CounterRenderer {
 
-    public static void renderOverlay(PoseStack graphics) {
+    public static void renderOverlay(PoseStack poseStack) {
         final Minecraft minecraft = Minecraft.m_91087_();
         // Nothing is drawn until both are set, since the loop dereferences f_91074_.
         if (minecraft.f_91074_ == null || minecraft.f_91073_ == null) {
@@ -40,9 +40,9 @@ public class CounterRenderer {
             int counter = minecraft.f_91074_.m_150109_().m_18947_(searchItem);
 
             // item render
-            final BakedModel itemRenderer = minecraft.m_91291_().m_115103_().m_109394_(searchItem);
+            final BakedModel model = minecraft.m_91291_().m_115103_().m_109394_(searchItem);
 
-            if (itemRenderer != null) {
+            if (model != null) {
                 // only show items the player actually has
                 if (counter > 0) {
                     // Incremented before drawing, so the first item sits one 16 px row above the
@@ -50,13 +50,13 @@ public class CounterRenderer {
                     // 88, and so on.
                     row++;
 
-                    renderItem(graphics, searchItem,
+                    renderItem(poseStack, searchItem,
                             (int) (guiWidth() * ItemCounter.CONFIG.xPos / 100.0F) /* left margin */,
                             (int) (guiHeight() * ItemCounter.CONFIG.yPos / 100.0F - (16 * row)) /* top margin */
                     );
                     // Text sits 20 px right of the icon and 4 px lower; the entry's config value
                     // is used as the text color.
-                    drawString(graphics, Component.m_237113_(counter + ""),
+                    drawString(poseStack, Component.m_237113_(counter + ""),
                             (int) (guiWidth() * ItemCounter.CONFIG.xPos / 100.0F + 20.0F) /* left margin */,
                             (int) (guiHeight() * ItemCounter.CONFIG.yPos / 100.0F - (16 * row)) + 4 /* top margin */,
                             entry.getValue()
@@ -74,7 +74,7 @@ public class CounterRenderer {
         return Minecraft.m_91087_().m_91268_().m_85446_();
     }
 
-    private static void renderItem(PoseStack graphics, Item item, int x, int y) {
+    private static void renderItem(PoseStack poseStack, Item item, int x, int y) {
         Minecraft.m_91087_().m_91291_().m_115203_(new ItemStack(item), x, y);
     }
 
@@ -82,7 +82,7 @@ public class CounterRenderer {
         return Registry.f_122827_;
     }
 
-    private static void drawString(PoseStack graphics, MutableComponent text, int x, int y, int color) {
-        GuiComponent.m_93243_(graphics, Minecraft.m_91087_().f_91062_, text, x, y, color);
+    private static void drawString(PoseStack poseStack, MutableComponent text, int x, int y, int color) {
+        GuiComponent.m_93243_(poseStack, Minecraft.m_91087_().f_91062_, text, x, y, color);
     }
 }
